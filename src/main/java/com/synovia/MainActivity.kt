@@ -1,6 +1,5 @@
 package com.synovia
 
-import android.app.Activity
 import android.os.Bundle
 
 import com.facebook.react.ReactActivity
@@ -20,7 +19,7 @@ class MainActivity : ReactActivity() {
   override fun onCreate(savedInstanceState: Bundle?) {
     // Runs before super.onCreate so the boot splash theme is in place before the activity creates
     // its React content.
-    RNBootSplash.init(this as Activity, R.style.BootTheme)
+    RNBootSplash.init(this, R.style.BootTheme)
     // Saved instance state is deliberately not restored
     super.onCreate(null)
   }
